@@ -27,7 +27,7 @@ for aar in aar/*.aar; do
     fi
 done
 
-# One line per committed cardview id, e.g. com.valsadex.kappatracker:style/CardView.Dark = 0x7f1100e5
+# One line per committed cardview id, e.g. com.valsadex.kappatracker:style/CardView.Dark = 0x7f1000e5
 awk -v app=$APP '
     / final class / { type = ($5 ~ /^(attr|color|dimen|style)$/) ? $5 : "" }
     type != "" && / int / {
