@@ -5,8 +5,7 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 /**
- * Wraps one preferences file, with a single editor reused for every write. PRIVATE_MODE is 0, the
- * value of Context.MODE_PRIVATE.
+ * Wraps one preferences file, with a single editor reused for every write.
  */
 public class PrefManager {
     private static final String PREF_NAME = "kappa_tracker";
@@ -14,7 +13,7 @@ public class PrefManager {
     Context _context;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     public PrefManager(Context context) {
         this._context = context;
