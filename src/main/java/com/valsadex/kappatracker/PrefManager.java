@@ -24,13 +24,13 @@ public class PrefManager {
     /**
      * commit writes synchronously, so the value is stored before this returns.
      */
-    public void setBoolean(String PREF_NAME, Boolean val) {
-        editor.putBoolean(PREF_NAME, val);
+    public void setBoolean(String key, Boolean val) {
+        editor.putBoolean(key, val);
         editor.commit();
     }
 
-    public boolean getBoolean(String PREF_NAME) {
-        return pref.getBoolean(PREF_NAME, false);
+    public boolean getBoolean(String key) {
+        return pref.getBoolean(key, false);
     }
 
     /**
