@@ -244,10 +244,10 @@ public final class ActivityMainBinding implements ViewBinding {
             ViewItemBinding binding_fourteen = ViewItemBinding.bind(fourteen);
 
             id = R.id.main_RV;
-            // The cast runs before the null check. A view of another type with this id throws
-            // ClassCastException, while a missing view casts to null. The parent_view, resetButton
-            // and toolbar lookups below behave the same way.
-            RecyclerView mainRV = (RecyclerView) rootView.findViewById(id);
+            // The implicit cast runs before the null check. A view of another type with this id
+            // throws ClassCastException, while a missing view casts to null. The parent_view,
+            // resetButton and toolbar lookups below behave the same way.
+            RecyclerView mainRV = rootView.findViewById(id);
             if (mainRV == null) {
                 break missingId;
             }
@@ -274,13 +274,13 @@ public final class ActivityMainBinding implements ViewBinding {
             ViewItemBinding binding_one = ViewItemBinding.bind(one);
 
             id = R.id.parent_view;
-            LinearLayout parentView = (LinearLayout) rootView.findViewById(id);
+            LinearLayout parentView = rootView.findViewById(id);
             if (parentView == null) {
                 break missingId;
             }
 
             id = R.id.resetButton;
-            Button resetButton = (Button) rootView.findViewById(id);
+            Button resetButton = rootView.findViewById(id);
             if (resetButton == null) {
                 break missingId;
             }
@@ -335,7 +335,7 @@ public final class ActivityMainBinding implements ViewBinding {
             ViewItemBinding binding_three = ViewItemBinding.bind(three);
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+            Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }

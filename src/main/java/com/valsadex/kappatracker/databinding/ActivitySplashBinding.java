@@ -57,9 +57,9 @@ public final class ActivitySplashBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.text1;
-            // A view with this id that is not a TextView makes the cast throw ClassCastException
-            // before the null check runs.
-            TextView text1 = (TextView) rootView.findViewById(id);
+            // A view with this id that is not a TextView makes the implicit cast throw
+            // ClassCastException before the null check runs.
+            TextView text1 = rootView.findViewById(id);
             if (text1 == null) {
                 break missingId;
             }

@@ -80,25 +80,25 @@ public final class ViewItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rv_item_checkbox;
-            ImageView rvItemCheckbox = (ImageView) rootView.findViewById(id);
+            ImageView rvItemCheckbox = rootView.findViewById(id);
             if (rvItemCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.rv_item_image;
-            CircleImageView rvItemImage = (CircleImageView) rootView.findViewById(id);
+            CircleImageView rvItemImage = rootView.findViewById(id);
             if (rvItemImage == null) {
                 break missingId;
             }
 
             id = R.id.rv_item_linear_layout;
-            LinearLayout rvItemLinearLayout = (LinearLayout) rootView.findViewById(id);
+            LinearLayout rvItemLinearLayout = rootView.findViewById(id);
             if (rvItemLinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.rv_item_text;
-            TextView rvItemText = (TextView) rootView.findViewById(id);
+            TextView rvItemText = rootView.findViewById(id);
             if (rvItemText == null) {
                 break missingId;
             }
